@@ -1,0 +1,21 @@
+package com.torrilor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsTheWebApp() {
+    WebView webView = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+    assertTrue(webView.getSettings().getJavaScriptEnabled());
+    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
